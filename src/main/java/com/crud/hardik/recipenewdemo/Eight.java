@@ -46,9 +46,8 @@ public class Eight extends AppCompatActivity {
                 Intent sendIntent = new Intent();
                 String a = txt1.getText().toString();
                 String b = txt2.getText().toString();
-                // No separator is inserted, so the last ingredient entry runs straight into the
-                // first "•" of the method text.
-                String c1= a+b;
+                // A line break is inserted, so the method's first "•" starts its own line.
+                String c1= a+"\n"+b;
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.putExtra(Intent.EXTRA_TEXT, c1);
                 sendIntent.setType("text/plain");

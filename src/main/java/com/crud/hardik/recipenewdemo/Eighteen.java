@@ -54,9 +54,8 @@ public class Eighteen extends AppCompatActivity {
                 Intent sendIntent = new Intent();
                 String a = txt1.getText().toString();
                 String b = txt2.getText().toString();
-                // This is plain concatenation: the last ingredient line and the first "•" step are
-                // joined with no line break between them.
-                String c1= a+b;
+                // A line break joins them, so the first "•" step starts on its own line.
+                String c1= a+"\n"+b;
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.putExtra(Intent.EXTRA_TEXT, c1);
                 sendIntent.setType("text/plain");

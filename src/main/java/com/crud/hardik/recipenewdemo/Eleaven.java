@@ -60,9 +60,9 @@ public class Eleaven extends AppCompatActivity {
                 String str1 = txt1.getText().toString();
                 String str2 = txt2.getText().toString();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                // Both texts are joined directly with no separator, so the shared text is the
-                // ingredients followed by the method.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, str1 + str2);
+                // Both texts are joined with a line break, so the shared text is the ingredients
+                // followed by the method on its own line.
+                sendIntent.putExtra(Intent.EXTRA_TEXT, str1 + "\n" + str2);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
 

@@ -59,9 +59,9 @@ public class Fifthteen extends AppCompatActivity {
                 String str1 = txt1.getText().toString();
                 String str2 = txt2.getText().toString();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                // The ingredients and the method are joined with no separator, so the shared text
-                // is exactly the two views' contents in that order.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, str1 + str2);
+                // The ingredients and the method are joined with a line break, so the method starts
+                // on its own line.
+                sendIntent.putExtra(Intent.EXTRA_TEXT, str1 + "\n" + str2);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
 

@@ -45,7 +45,7 @@ public class Fourteen extends AppCompatActivity {
                 String send2 = txt2.getText().toString();
 
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, send1+ send2 );
+                sendIntent.putExtra(Intent.EXTRA_TEXT, send1+ "\n" + send2 );
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
 

@@ -49,7 +49,7 @@ Context context;
                 String send2 = txt2.getText().toString();
 
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, send1+ send2 );
+                sendIntent.putExtra(Intent.EXTRA_TEXT, send1+ "\n" + send2 );
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
 

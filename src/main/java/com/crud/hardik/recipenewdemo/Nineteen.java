@@ -49,8 +49,8 @@ public class Nineteen extends AppCompatActivity {
                 String s1 = txt1.getText().toString();
                 String s2 = txt2.getText().toString();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                // Ingredients come first and steps second, joined with no separator between them.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, s1+s2);
+                // Ingredients come first and steps second, joined with a line break between them.
+                sendIntent.putExtra(Intent.EXTRA_TEXT, s1+"\n"+s2);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
 

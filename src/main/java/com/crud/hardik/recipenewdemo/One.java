@@ -49,8 +49,8 @@ public class One extends AppCompatActivity {
                 String s1 = txt1.getText().toString();
                 String s2 = txt2.getText().toString();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                // The shared message is the ingredients text followed directly by the steps text.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, s1+s2);
+                // The shared message is the ingredients text, a line break, then the steps text.
+                sendIntent.putExtra(Intent.EXTRA_TEXT, s1+"\n"+s2);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
 

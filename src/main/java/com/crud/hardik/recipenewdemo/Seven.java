@@ -52,7 +52,7 @@ public class Seven extends AppCompatActivity {
                 String m1=txt1.getText().toString();
                 String m2=txt2.getText().toString();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, m1+m2);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, m1+"\n"+m2);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
             }

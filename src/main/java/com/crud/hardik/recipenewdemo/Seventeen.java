@@ -56,8 +56,8 @@ public class Seventeen extends AppCompatActivity
                 String m1=txt1.getText().toString();
                 String m2=txt2.getText().toString();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                // The share text is the ingredient text followed directly by the steps text.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, m1+m2);
+                // The share text is the ingredient text, a line break, then the steps text.
+                sendIntent.putExtra(Intent.EXTRA_TEXT, m1+"\n"+m2);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
             }

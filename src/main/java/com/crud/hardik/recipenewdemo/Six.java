@@ -54,9 +54,8 @@ public class Six extends AppCompatActivity {
                 String txtDetails2 = txt2.getText().toString();
 
                 sendIntent.setAction(Intent.ACTION_SEND);
-                // The ingredients and the steps are joined directly, with nothing added between
-                // them.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, txtDetails1 + txtDetails2);
+                // The ingredients and the steps are joined with a line break between them.
+                sendIntent.putExtra(Intent.EXTRA_TEXT, txtDetails1 + "\n" + txtDetails2);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
             }

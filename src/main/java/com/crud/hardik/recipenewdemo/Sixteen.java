@@ -54,9 +54,8 @@ public class Sixteen extends AppCompatActivity {
                 String txtDetails2 = txt2.getText().toString();
 
                 sendIntent.setAction(Intent.ACTION_SEND);
-                // The ingredient list and the steps are concatenated with no separator between
-                // them.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, txtDetails1 + txtDetails2);
+                // The ingredient list and the steps are joined with a line break between them.
+                sendIntent.putExtra(Intent.EXTRA_TEXT, txtDetails1 + "\n" + txtDetails2);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
             }

@@ -64,9 +64,9 @@ public class Ten extends AppCompatActivity {
                 String msg1 = txt1.getText().toString();
                 String msg2 = txt2.getText().toString();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                // The shared text is the ingredient list followed directly by the method, with
-                // nothing added between them.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, msg1+msg2);
+                // The shared text is the ingredient list followed by the method, with a line break
+                // between them.
+                sendIntent.putExtra(Intent.EXTRA_TEXT, msg1+"\n"+msg2);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
             }

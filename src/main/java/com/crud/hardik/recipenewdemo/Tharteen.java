@@ -65,9 +65,9 @@ public class Tharteen extends AppCompatActivity {
                 String msg1 = txt1.getText().toString();
                 String msg2 = txt2.getText().toString();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                // Ingredients and method are joined directly, so the shared text ends the list and
-                // starts the steps with no separator.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, msg1+msg2);
+                // Ingredients and method are joined with a line break, so the steps start on their
+                // own line.
+                sendIntent.putExtra(Intent.EXTRA_TEXT, msg1+"\n"+msg2);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
             }

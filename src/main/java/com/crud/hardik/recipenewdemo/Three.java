@@ -55,7 +55,7 @@ public class Three extends AppCompatActivity {
 
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.putExtra(
-                        Intent.EXTRA_TEXT,textview1+textview2);
+                        Intent.EXTRA_TEXT,textview1+"\n"+textview2);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
             }

@@ -54,7 +54,7 @@ public class Twale extends AppCompatActivity {
 
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.putExtra(
-                        Intent.EXTRA_TEXT,textview1+textview2);
+                        Intent.EXTRA_TEXT,textview1+"\n"+textview2);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
             }

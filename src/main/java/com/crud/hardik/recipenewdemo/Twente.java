@@ -55,9 +55,9 @@ public class Twente extends AppCompatActivity {
                 String b = txt1.getText().toString();
                 String d = txt2.getText().toString();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                // The shared text is the ingredient list immediately followed by the steps, with
-                // no separator added between them.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, b + d);
+                // The shared text is the ingredient list followed by the steps, with a line break
+                // between them.
+                sendIntent.putExtra(Intent.EXTRA_TEXT, b + "\n" + d);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
             }

@@ -54,8 +54,8 @@ public class Twentefive extends AppCompatActivity {
                 String b = txt1.getText().toString();
                 String d = txt2.getText().toString();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                // The ingredients and steps are joined directly, with nothing between them.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, b + d);
+                // The ingredients and steps are joined with a line break between them.
+                sendIntent.putExtra(Intent.EXTRA_TEXT, b + "\n" + d);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
             }

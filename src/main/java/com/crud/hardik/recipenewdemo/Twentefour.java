@@ -52,8 +52,8 @@ public class Twentefour extends AppCompatActivity {
                 String txt_1 = txt1.getText().toString();
                 String txt_2 = txt2.getText().toString();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                // Ingredients first, then the method, joined with nothing in between.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, txt_1 + txt_2);
+                // Ingredients first, then the method, joined with a line break in between.
+                sendIntent.putExtra(Intent.EXTRA_TEXT, txt_1 + "\n" + txt_2);
                 sendIntent.setType("text/plain");
 
                 startActivity(sendIntent);

@@ -52,8 +52,8 @@ public class Twenteone extends AppCompatActivity {
                 String txt_1 = txt1.getText().toString();
                 String txt_2 = txt2.getText().toString();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                // The shared text is the ingredients followed directly by the method.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, txt_1 + txt_2);
+                // The shared text is the ingredients, a line break, then the method.
+                sendIntent.putExtra(Intent.EXTRA_TEXT, txt_1 + "\n" + txt_2);
                 sendIntent.setType("text/plain");
 
                 startActivity(sendIntent);

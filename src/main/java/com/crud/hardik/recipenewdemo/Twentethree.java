@@ -53,9 +53,9 @@ public class Twentethree extends AppCompatActivity{
                 String x1 = txt1.getText().toString();
                 String x2 = txt2.getText().toString();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                // The two texts are joined with nothing between them, so the last ingredient line
-                // and the first step line run together in the shared text.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, x1+x2);
+                // The two texts are joined with a line break, so the last ingredient line and the
+                // first step line stay apart in the shared text.
+                sendIntent.putExtra(Intent.EXTRA_TEXT, x1+"\n"+x2);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
 

@@ -52,9 +52,9 @@ public class Twentetwo extends AppCompatActivity{
                 String x1 = txt1.getText().toString();
                 String x2 = txt2.getText().toString();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                // The texts are concatenated directly, so the last ingredient and the first step
-                // share one line when shared.
-                sendIntent.putExtra(Intent.EXTRA_TEXT, x1+x2);
+                // The texts are joined with a line break, so the last ingredient and the first step
+                // stay on their own lines when shared.
+                sendIntent.putExtra(Intent.EXTRA_TEXT, x1+"\n"+x2);
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
 

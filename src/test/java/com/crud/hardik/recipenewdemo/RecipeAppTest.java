@@ -101,7 +101,7 @@ public class RecipeAppTest {
         assertEquals("text/plain", sent.getType());
         String ingredients = ((TextView) screen.findViewById(R.id.tvdtl1)).getText().toString();
         String method = ((TextView) screen.findViewById(R.id.tvdtl2)).getText().toString();
-        assertEquals(ingredients + method, sent.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(ingredients + "\n" + method, sent.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
