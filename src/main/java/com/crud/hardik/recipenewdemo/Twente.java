@@ -41,8 +41,8 @@ public class Twente extends AppCompatActivity {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        CollapsingToolbarLayout CollapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
-        CollapsingToolbarLayout.setTitle("सांज्याची पोळी");
+        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        collapsingToolbarLayout.setTitle("सांज्याची पोळी");
 
         shrbtn = (FloatingActionButton) findViewById(R.id.shrbtn);
         // The listener reads txt1 and txt2 at click time, after onCreate has assigned them below.

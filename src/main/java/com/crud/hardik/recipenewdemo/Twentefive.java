@@ -40,8 +40,8 @@ public class Twentefive extends AppCompatActivity {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        CollapsingToolbarLayout CollapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
-        CollapsingToolbarLayout.setTitle("भटुरे");
+        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
+        collapsingToolbarLayout.setTitle("भटुरे");
 
         shrbtn = (FloatingActionButton) findViewById(R.id.shrbtn);
         // txt1 and txt2 are still null at this point. The click handler works only because it runs
